@@ -1,0 +1,17 @@
+package oracle.eclipse.tools.webtier.jstl.model.jstlcore_12.provider;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+
+/**
+ * This is the item provider adapter for a JSTL 1.2 <code>import</code> tag object. The 1.2 tag is
+ * the 1.0 tag, so it is labelled and described as the 1.0 one.
+ */
+public class ImportTypeItemProvider
+	extends oracle.eclipse.tools.webtier.jstl.model.jstlcore_10.provider.ImportTypeItemProvider {
+	/**
+	 * This constructs an instance from a factory and a notifier.
+	 */
+	public ImportTypeItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+}
