@@ -23,7 +23,7 @@ public final class ProjectFacetsManager
     /**
      * @throws IllegalArgumentException when no facet of that id is declared
      */
-    public static synchronized IProjectFacet getProjectFacet(String id)
+    public static IProjectFacet getProjectFacet(String id)
     {
         final IProjectFacet facet = facets.get(id);
         if (facet == null)
@@ -36,7 +36,7 @@ public final class ProjectFacetsManager
     /**
      * Declares the facet, if it is not declared yet, and the given versions of it.
      */
-    public static synchronized IProjectFacet declareProjectFacet(String id, String... versionStrings)
+    public static IProjectFacet declareProjectFacet(String id, String... versionStrings)
     {
         final ProjectFacet facet = (ProjectFacet) facets.computeIfAbsent(id, ProjectFacet::new);
         for (String versionString : versionStrings)

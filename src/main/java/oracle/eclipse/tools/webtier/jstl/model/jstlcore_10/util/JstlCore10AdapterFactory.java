@@ -7,6 +7,7 @@ import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
 
 /**
  * The <b>Adapter Factory</b> for the model of the JSTL 1.0 core tags.
@@ -35,13 +36,20 @@ public class JstlCore10AdapterFactory extends AdapterFactoryImpl {
 	 */
 	@Override
 	public boolean isFactoryForType(Object object) {
-		if (object == modelPackage) {
+		if (object == getModelPackage()) {
 			return true;
 		}
 		if (object instanceof EObject) {
-			return ((EObject)object).eClass().getEPackage() == modelPackage;
+			return ((EObject)object).eClass().getEPackage() == getModelPackage();
 		}
 		return false;
+	}
+
+	/**
+	 * Returns the package whose objects this factory adapts.
+	 */
+	protected EPackage getModelPackage() {
+		return modelPackage;
 	}
 
 	/**

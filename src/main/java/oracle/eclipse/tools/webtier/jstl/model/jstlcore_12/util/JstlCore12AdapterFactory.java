@@ -3,7 +3,7 @@ package oracle.eclipse.tools.webtier.jstl.model.jstlcore_12.util;
 import oracle.eclipse.tools.webtier.jstl.model.jstlcore_10.util.JstlCore10AdapterFactory;
 import oracle.eclipse.tools.webtier.jstl.model.jstlcore_12.JstlCore12Package;
 
-import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
 
 /**
  * The <b>Adapter Factory</b> for the model of the JSTL 1.2 core tags.
@@ -27,18 +27,10 @@ public class JstlCore12AdapterFactory extends JstlCore10AdapterFactory {
 	}
 
 	/**
-	 * Returns whether this factory is applicable for the type of the object.
-	 * This implementation returns <code>true</code> if the object is either the model's package or is an instance object of the model.
-	 * @return whether this factory is applicable for the type of the object.
+	 * Returns the package whose objects this factory adapts: the 1.2 package, not the 1.0 one.
 	 */
 	@Override
-	public boolean isFactoryForType(Object object) {
-		if (object == modelPackage) {
-			return true;
-		}
-		if (object instanceof EObject) {
-			return ((EObject)object).eClass().getEPackage() == modelPackage;
-		}
-		return false;
+	protected EPackage getModelPackage() {
+		return modelPackage;
 	}
 }
