@@ -31,6 +31,7 @@ import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.ITableItemLabelProvider;
 import org.eclipse.emf.edit.provider.IViewerNotification;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -120,6 +121,9 @@ class JstlItemProvidersTest
     void core12ForTokensIsThe10TagUnderTheCore12Factory()
     {
         final EObject tag = create(JstlCore12Package.eINSTANCE, "ForTokensType");
+        // A table viewer asks for the table label provider first: the 1.2 provider, not a second one.
+        assertInstanceOf(oracle.eclipse.tools.webtier.jstl.model.jstlcore_12.provider.ForTokensTypeItemProvider.class,
+            adapterFactory.adapt(tag, ITableItemLabelProvider.class));
         set(tag, "items", "x y");
 
         assertOneLabelUpdate(tag);
