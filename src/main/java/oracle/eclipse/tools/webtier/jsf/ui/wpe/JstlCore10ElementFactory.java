@@ -28,7 +28,6 @@ public class JstlCore10ElementFactory extends AbstractElementEditFactory
 	public IElementEdit createElementEdit(TagIdentifier tag)
 	{
 		// The tag is ignored, so every core tag gets a new, identical decorated edit.
-		IElementEdit elementedit = new ElementEditDecorator(new AbstractElementEdit());
-		return elementedit;
+		return new ElementEditDecorator(new AbstractElementEdit());
 	}	
 }

@@ -29,7 +29,6 @@ public class JstlFmt10ElementFactory extends AbstractElementEditFactory
 	public IElementEdit createElementEdit(TagIdentifier tag)
 	{
 		// The tag is ignored, so every fmt tag gets a new, identical decorated edit.
-		IElementEdit elementedit = new ElementEditDecorator(new AbstractElementEdit());
-		return elementedit;
+		return new ElementEditDecorator(new AbstractElementEdit());
 	}	
 }
